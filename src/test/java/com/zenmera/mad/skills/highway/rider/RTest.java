@@ -14,15 +14,16 @@ public class RTest {
 	@Test
 	public void everyIdResolves() throws Exception {
 		var res = app.getResources();
-		for (var c : R.class.getClasses())
-			for (var f : c.getFields()) {
-				if (c == R.styleable.class) continue;
-				var type = c.getSimpleName();
-				int id = f.getInt(null);
-				assertEquals(type + f.getName(), res.getResourceName(id).replaceAll(".*:|/", "").replace('.', '_'));
-				if (type.equals("style")) res.newTheme().applyStyle(id, true);
-				else if (!type.matches("attr|id")) res.getValue(id, new android.util.TypedValue(), true);
-			}
+		for (var c : R.class.getClasses()) {
+			var type = c.getSimpleName();
+			if (!type.equals("styleable"))
+				for (var f : c.getFields()) {
+					int id = f.getInt(null);
+					assertEquals(type + f.getName(), res.getResourceName(id).replaceAll(".*:|/", "").replace('.', '_'));
+					if (type.equals("style")) res.newTheme().applyStyle(id, true);
+					else if (!type.matches("attr|id")) res.getValue(id, new android.util.TypedValue(), true);
+				}
+		}
 	}
 
 	@Test
